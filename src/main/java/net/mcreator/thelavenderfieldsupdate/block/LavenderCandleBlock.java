@@ -1,0 +1,9 @@
+package net.mcreator.thelavenderfieldsupdate.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LavenderCandleBlock extends Block {
+	public LavenderCandleBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thelavenderfieldsupdate.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LavenderIncenseBowlBlock extends Block {
+	public LavenderIncenseBowlBlock() {
+		super(Properties.of());
+	}
+}

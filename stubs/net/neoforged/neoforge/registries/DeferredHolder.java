@@ -1,0 +1,22 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<?> sup;
+	Object value;
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return (T) value;
+	}
+}
