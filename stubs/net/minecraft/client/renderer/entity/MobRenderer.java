@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
-	public final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
 	}
 
 	public abstract ResourceLocation getTextureLocation(T entity);
